@@ -1,0 +1,13 @@
+package net.mcreator.turbotax.procedures;
+
+import net.mcreator.turbotax.network.TurbotaxModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PresskDisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Decides whether the overlay is drawn: shown only while the world-wide flag is true.
+		if (true == (TurbotaxModVariables.MapVariables.get(world).hasAchievedTaxes))
+			return true;
+		return false;
+	}
+}
