@@ -24,10 +24,9 @@ public class TtsixprocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// Stores only the checkbox; a missing box is taken as unchecked and overwrites an earlier
-		// true.
-		TurbotaxModVariables.MapVariables.get(world).ilivedinanotherstate = guistate.containsKey("checkbox:statebox")
-				? ((Checkbox) guistate.get("checkbox:statebox")).m_93840_()
+		// Stores only the checkbox, replacing tt_5's answer; a missing box counts as unchecked.
+		TurbotaxModVariables.MapVariables.get(world).ilivedinanotherstate = guistate.containsKey("checkbox:othestate")
+				? ((Checkbox) guistate.get("checkbox:othestate")).m_93840_()
 				: false;
 		TurbotaxModVariables.MapVariables.get(world).syncData(world);
 		// Close, then reopen a tick later, so Tt7 opens after this screen is gone.

@@ -1,0 +1,60 @@
+package net.mcreator.turbotax.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.turbotax.TurbotaxMod;
+import net.mcreator.turbotax.procedures.SigntaxreturnProcedure;
+import net.mcreator.turbotax.world.inventory.ViewTaxReturnPage2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ViewTaxReturnPage2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ViewTaxReturnPage2ButtonMessage(FriendlyByteBuf buf) {
+		this.buttonID = buf.readInt();
+		this.x = buf.readInt();
+		this.y = buf.readInt();
+		this.z = buf.readInt();
+	}
+
+	public ViewTaxReturnPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ViewTaxReturnPage2ButtonMessage msg, FriendlyByteBuf buf) {
+		buf.writeInt(msg.buttonID);
+		buf.writeInt(msg.x);
+		buf.writeInt(msg.y);
+		buf.writeInt(msg.z);
+	}
+
+	public static void handler(ViewTaxReturnPage2ButtonMessage msg, Supplier<NetworkEvent.Context> ctx) {
+		NetworkEvent.Context context = ctx.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), msg.buttonID, msg.x, msg.y, msg.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = ViewTaxReturnPage2Menu.guistate;
+		if (buttonID == 0) {
+			SigntaxreturnProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TurbotaxMod.addNetworkMessage(ViewTaxReturnPage2ButtonMessage.class, ViewTaxReturnPage2ButtonMessage::buffer, ViewTaxReturnPage2ButtonMessage::new, ViewTaxReturnPage2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.turbotax.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.turbotax.TurbotaxMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class OpenmenuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, MenuType<?> menu) {
+		if (entity == null)
+			return;
+		// Closes the open screen; the new menu opens one server tick later, after the close.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		TurbotaxMod.queueServerWork(1, () -> {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					public Component m_5446_() {
+						return Component.m_237113_("TurboTax");
+					}
+
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		});
+	}
+}
