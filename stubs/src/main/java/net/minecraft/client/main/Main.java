@@ -212,7 +212,8 @@ public class Main {
 					Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(words[1]));
 					Inventory inventory = player.m_150109_();
 					ItemStack held = inventory.m_8020_(inventory.f_35977_);
-					inventory.m_6836_(inventory.f_35977_, ItemStack.f_41583_);
+					// What the slot held goes to the hand, as a click swaps them.
+					inventory.m_6836_(inventory.f_35977_, slot.m_7993_());
 					slot.m_5852_(held);
 					player.f_36096_.m_38946_();
 				}
