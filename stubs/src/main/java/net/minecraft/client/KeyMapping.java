@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
@@ -32,10 +30,5 @@ public class KeyMapping {
 		clickCount++;
 		m_7249_(true);
 		m_7249_(false);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
