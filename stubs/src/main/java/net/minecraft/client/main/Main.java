@@ -42,6 +42,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -204,8 +205,10 @@ public class Main {
 				case "useblock" -> {
 					BlockPos pos = pos(words, 1);
 					BlockHitResult hit = new BlockHitResult(pos);
-					minecraft.f_91073_.m_8055_(pos).m_60734_().m_6227_(minecraft.f_91073_.m_8055_(pos), minecraft.f_91073_, pos, local, InteractionHand.MAIN_HAND, hit);
-					System.out.println("useblock " + level.m_8055_(pos).m_60734_() + ": " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, hit));
+					BlockState clientState = minecraft.f_91073_.m_8055_(pos);
+					BlockState state = level.m_8055_(pos);
+					clientState.m_60734_().m_6227_(clientState, minecraft.f_91073_, pos, local, InteractionHand.MAIN_HAND, hit);
+					System.out.println("useblock " + state.m_60734_() + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit));
 				}
 				case "block" -> System.out.println("block " + pos(words, 1) + ": " + level.m_8055_(pos(words, 1)).m_60734_());
 				case "put" -> {
