@@ -84,6 +84,11 @@ class TurbotaxGameTest {
 		return n;
 	}
 
+	static void fill() {
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(TurbotaxModItems.SIGNED_TAX_RETURN.get(), 64));
+	}
+
 	static ItemStack slot(int n) {
 		return player.f_36096_.f_38839_.get(n).m_7993_();
 	}
@@ -178,6 +183,10 @@ class TurbotaxGameTest {
 		assertNull(ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(11, 64, 10)).m_60734_()));
 		run("tick");
 		assertSame(TurbotaxModBlocks.IRS_MAILBOX.get(), level.m_8055_(new BlockPos(11, 64, 10)).m_60734_());
+		// With a full inventory the return is dropped, not lost
+		fill();
+		OpenmenuProcedure.execute(level, 10, 64, 10, player, TurbotaxModMenus.TT_22.get());
+		assertTrue(run("tick", "click 0").contains("dropped 1 turbotax:unsigned_tax_return"));
 	}
 
 	@Test
@@ -190,6 +199,10 @@ class TurbotaxGameTest {
 		assertNull(screen());
 		assertEquals(0, count(TurbotaxModItems.UNSIGNED_TAX_RETURN.get()));
 		assertEquals(1, count(TurbotaxModItems.SIGNED_TAX_RETURN.get()));
+		// With a full inventory the signed return is dropped, not lost
+		fill();
+		player.m_150109_().m_6836_(0, new ItemStack(TurbotaxModItems.UNSIGNED_TAX_RETURN.get(), 2));
+		assertTrue(run("use", "tick", "click 0", "tick", "click 0").contains("dropped 1 turbotax:signed_tax_return"));
 	}
 
 	@Test
@@ -203,6 +216,10 @@ class TurbotaxGameTest {
 		run("key 256");
 		assertEquals(1, count(TurbotaxModItems.LETTER.get()));
 		assertEquals(0, count(TurbotaxModItems.SEALEDTAXRETURN.get()));
+		// What is left in the slot is dropped when it no longer fits
+		run("useblock 20 64 20", "tick", "put 0");
+		fill();
+		assertTrue(run("key 256").contains("dropped 1 turbotax:letter"));
 	}
 
 	@Test
@@ -216,6 +233,13 @@ class TurbotaxGameTest {
 		assertSame(TurbotaxModItems.IRS_LETTER.get(), mc.f_91074_.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
 		run("key 256");
 		assertEquals(1, count(TurbotaxModItems.IRS_LETTER.get()));
+		// Closed at once, with a page open when the letter is due
+		String out = run("useblock 30 64 30", "tick", "key 256", "key 75", "tick 2");
+		assertFalse(out.contains("Exception"), out);
+		assertEquals("Tt1Screen", screen());
+		// With a full inventory the letter left in the slot is dropped, not lost
+		fill();
+		assertTrue(run("useblock 30 64 30", "tick 3", "key 256").contains("dropped 1 turbotax:irs_letter"));
 	}
 
 	@Test

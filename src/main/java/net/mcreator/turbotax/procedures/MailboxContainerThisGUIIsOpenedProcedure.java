@@ -18,12 +18,12 @@ public class MailboxContainerThisGUIIsOpenedProcedure {
 			return;
 		// Runs two ticks later so the menu's slot map is in place before the slot is filled.
 		TurbotaxMod.queueServerWork(2, () -> {
-			// Does nothing unless the open menu exposes its slots as a Supplier of a Map.
+			// Does nothing unless the open menu still exposes a slot 2 through a Supplier of a Map.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) {
+					&& _current.get() instanceof Map _slots && _slots.get(2) instanceof Slot _slot) {
 				ItemStack _setstack = new ItemStack((ItemLike) TurbotaxModItems.IRS_LETTER.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_slot.m_5852_(_setstack);
 				// Sends the changed slot to the client.
 				_player.f_36096_.m_38946_();
 			}

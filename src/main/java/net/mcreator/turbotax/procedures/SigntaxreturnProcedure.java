@@ -18,7 +18,7 @@ public class SigntaxreturnProcedure {
 		for (Slot _slot : _player.f_36095_.f_38839_) {
 			if (_slot.m_7993_().m_41720_() == TurbotaxModItems.UNSIGNED_TAX_RETURN.get()) {
 				_slot.m_7993_().m_41774_(1);
-				_player.m_150109_().m_36054_(new ItemStack(TurbotaxModItems.SIGNED_TAX_RETURN.get(), 1));
+				_player.m_150109_().m_150079_(new ItemStack(TurbotaxModItems.SIGNED_TAX_RETURN.get(), 1));
 				return;
 			}
 		}

@@ -13,7 +13,7 @@ public class TttwentytwoprocProcedure {
 		_player.m_6915_();
 		// The client runs this too; only the server gives the return and queues the mailbox.
 		if (!world.m_5776_()) {
-			_player.m_150109_().m_36054_(new ItemStack(TurbotaxModItems.UNSIGNED_TAX_RETURN.get(), 1));
+			_player.m_150109_().m_150079_(new ItemStack(TurbotaxModItems.UNSIGNED_TAX_RETURN.get(), 1));
 			IrsspawnmailboxprocProcedure.execute(world, x, y, z);
 		}
 	}

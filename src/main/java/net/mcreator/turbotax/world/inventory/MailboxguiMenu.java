@@ -63,10 +63,10 @@ public class MailboxguiMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Gives back whatever is left in the mailbox slot.
+		// Gives back whatever is left in the mailbox slot; what does not fit is dropped.
 		ItemStack left = customSlots.get(7).m_7993_();
 		if (playerIn instanceof ServerPlayer && !left.m_41619_())
-			playerIn.m_150109_().m_36054_(left);
+			playerIn.m_150109_().m_150079_(left);
 	}
 
 	public Map<Integer, Slot> get() {

@@ -48,4 +48,12 @@ public class Inventory implements Container {
 		}
 		return stack.m_41619_();
 	}
+
+	/**
+	 * Adds the stack; what does not fit is dropped at the player's feet, shown as a line.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			System.out.println("dropped " + stack + " at " + f_35978_.m_20185_() + " " + f_35978_.m_20186_() + " " + f_35978_.m_20189_());
+	}
 }
