@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MailboxContainerThisGUIIsOpenedProcedure {
@@ -21,9 +20,7 @@ public class MailboxContainerThisGUIIsOpenedProcedure {
 			// Does nothing unless the open menu still exposes a slot 2 through a Supplier of a Map.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots && _slots.get(2) instanceof Slot _slot) {
-				ItemStack _setstack = new ItemStack((ItemLike) TurbotaxModItems.IRS_LETTER.get());
-				_setstack.m_41764_(1);
-				_slot.m_5852_(_setstack);
+				_slot.m_5852_(new ItemStack(TurbotaxModItems.IRS_LETTER.get()));
 				// Sends the changed slot to the client.
 				_player.f_36096_.m_38946_();
 			}

@@ -6,8 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class PresskDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Decides whether the overlay is drawn: shown only while the world-wide flag is true.
-		if (true == (TurbotaxModVariables.MapVariables.get(world).hasAchievedTaxes))
-			return true;
-		return false;
+		return TurbotaxModVariables.MapVariables.get(world).hasAchievedTaxes;
 	}
 }
