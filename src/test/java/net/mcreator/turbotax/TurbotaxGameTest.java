@@ -108,12 +108,12 @@ class TurbotaxGameTest {
 
 	@Test
 	void overlayIsDrawnUntilToggledOff() {
-		MapVariables.get(level).hasAchievedTaxes = true;
+		MapVariables.get(level).keyshown = true;
 		MapVariables.get(level).syncData(level);
 		assertTrue(run("screen").contains("Press K to start your taxes"));
 		run("/toggleirskeyshow");
-		assertFalse(MapVariables.get(level).hasAchievedTaxes);
-		assertFalse(MapVariables.get(mc.f_91073_).hasAchievedTaxes);
+		assertFalse(MapVariables.get(level).keyshown);
+		assertFalse(MapVariables.get(mc.f_91073_).keyshown);
 		assertFalse(run("screen").contains("Press K"));
 	}
 

@@ -17,5 +17,5 @@ public class TurbotaxModBlocks {
 	/**
 	 * The id is ir_saudit exactly as written, and assets must match it.
 	 */
-	public static final RegistryObject<Block> IR_SAUDIT = REGISTRY.register("ir_saudit", () -> new IRSauditBlock());
+	public static final RegistryObject<Block> IRS_AUDIT = REGISTRY.register("ir_saudit", () -> new IRSauditBlock());
 }

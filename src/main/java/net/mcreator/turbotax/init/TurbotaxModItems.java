@@ -22,7 +22,7 @@ public class TurbotaxModItems {
 	 * supplier.
 	 */
 	public static final RegistryObject<Item> IRS_MAILBOX = block(TurbotaxModBlocks.IRS_MAILBOX);
-	public static final RegistryObject<Item> IR_SAUDIT = block(TurbotaxModBlocks.IR_SAUDIT);
+	public static final RegistryObject<Item> IRS_AUDIT = block(TurbotaxModBlocks.IRS_AUDIT);
 	public static final RegistryObject<Item> IRS_LETTER = REGISTRY.register("irs_letter", () -> new IRSLetterItem());
 	public static final RegistryObject<Item> SIGNED_TAX_RETURN = REGISTRY.register("signed_tax_return", () -> new SignedTaxReturnItem());
 	public static final RegistryObject<Item> SEALEDTAXRETURN = REGISTRY.register("sealedtaxreturn", () -> new SealedtaxreturnItem());

@@ -21,7 +21,7 @@ public class TurbotaxModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// Blocks are added through their item form, because tabs hold items, not blocks.
 			tabData.m_246326_(TurbotaxModBlocks.IRS_MAILBOX.get().m_5456_());
-			tabData.m_246326_(TurbotaxModBlocks.IR_SAUDIT.get().m_5456_());
+			tabData.m_246326_(TurbotaxModBlocks.IRS_AUDIT.get().m_5456_());
 			tabData.m_246326_(TurbotaxModItems.SIGNED_TAX_RETURN.get());
 			tabData.m_246326_(TurbotaxModItems.SEALEDTAXRETURN.get());
 			tabData.m_246326_(TurbotaxModItems.LETTER.get());

@@ -35,7 +35,7 @@ public class TurbotaxModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "turbotax_mapvars";
-		public boolean hasAchievedTaxes = true;
+		public boolean keyshown = true;
 		public String firstname = "";
 		public String middleinitial = "";
 		public String lastname = "";
@@ -60,7 +60,7 @@ public class TurbotaxModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			hasAchievedTaxes = nbt.m_128471_("hasAchievedTaxes");
+			keyshown = nbt.m_128471_("hasAchievedTaxes");
 			firstname = nbt.m_128461_("firstname");
 			middleinitial = nbt.m_128461_("middleinitial");
 			lastname = nbt.m_128461_("lastname");
@@ -81,7 +81,7 @@ public class TurbotaxModVariables {
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128379_("hasAchievedTaxes", hasAchievedTaxes);
+			nbt.m_128379_("hasAchievedTaxes", keyshown);
 			nbt.m_128359_("firstname", firstname);
 			nbt.m_128359_("middleinitial", middleinitial);
 			nbt.m_128359_("lastname", lastname);

@@ -17,9 +17,9 @@ public class TaxreturnaddedProcedure {
 			return;
 		// Proceeds only when slot 7 of the open menu holds a sealed return; a non-player or
 		// another menu layout reads as the empty stack and fails.
-		if (TurbotaxModItems.SEALEDTAXRETURN.get() == (entity instanceof Player _plrSlotItem
-				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(7)).m_7993_()
+		if (TurbotaxModItems.SEALEDTAXRETURN.get() == (entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(7)).m_7993_()
 				: ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
