@@ -109,7 +109,7 @@ public class Tt5Screen extends AbstractContainerScreen<Tt5Menu> {
 		super.m_7856_();
 		// Widgets are rebuilt on every init, including after a resize, and their map entries are
 		// overwritten each time.
-		this.state = new EditBox(this.f_96547_, this.f_97735_ + -15, this.f_97736_ + 47, 120, 20, Component.m_237115_("gui.turbotax.tt_5.state"));
+		this.state = new EditBox(this.f_96547_, this.f_97735_ - 15, this.f_97736_ + 47, 120, 20, Component.m_237115_("gui.turbotax.tt_5.state"));
 		// 32767 is the maximum text length.
 		state.m_94199_(32767);
 		guistate.put("text:state", state);
@@ -122,16 +122,16 @@ public class Tt5Screen extends AbstractContainerScreen<Tt5Menu> {
 		}).m_252987_(this.f_97735_ + 211, this.f_97736_ + 170, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
-		armedforces = new Checkbox(this.f_97735_ + -15, this.f_97736_ + 13, 20, 20, Component.m_237115_("gui.turbotax.tt_5.armedforces"), false);
+		armedforces = new Checkbox(this.f_97735_ - 15, this.f_97736_ + 13, 20, 20, Component.m_237115_("gui.turbotax.tt_5.armedforces"), false);
 		guistate.put("checkbox:armedforces", armedforces);
 		this.m_142416_(armedforces);
-		statebox = new Checkbox(this.f_97735_ + -15, this.f_97736_ + 81, 20, 20, Component.m_237115_("gui.turbotax.tt_5.statebox"), false);
+		statebox = new Checkbox(this.f_97735_ - 15, this.f_97736_ + 81, 20, 20, Component.m_237115_("gui.turbotax.tt_5.statebox"), false);
 		guistate.put("checkbox:statebox", statebox);
 		this.m_142416_(statebox);
-		dependentclaimed = new Checkbox(this.f_97735_ + -15, this.f_97736_ + 132, 20, 20, Component.m_237115_("gui.turbotax.tt_5.dependentclaimed"), false);
+		dependentclaimed = new Checkbox(this.f_97735_ - 15, this.f_97736_ + 132, 20, 20, Component.m_237115_("gui.turbotax.tt_5.dependentclaimed"), false);
 		guistate.put("checkbox:dependentclaimed", dependentclaimed);
 		this.m_142416_(dependentclaimed);
-		blind = new Checkbox(this.f_97735_ + -15, this.f_97736_ + 170, 20, 20, Component.m_237115_("gui.turbotax.tt_5.blind"), false);
+		blind = new Checkbox(this.f_97735_ - 15, this.f_97736_ + 170, 20, 20, Component.m_237115_("gui.turbotax.tt_5.blind"), false);
 		guistate.put("checkbox:blind", blind);
 		this.m_142416_(blind);
 	}

@@ -101,7 +101,7 @@ public class Tt6Screen extends AbstractContainerScreen<Tt6Menu> {
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		// Checkbox starts unchecked and sits 26 pixels left of the panel.
-		othestate = new Checkbox(this.f_97735_ + -26, this.f_97736_ + 116, 20, 20, Component.m_237115_("gui.turbotax.tt_6.othestate"), false);
+		othestate = new Checkbox(this.f_97735_ - 26, this.f_97736_ + 116, 20, 20, Component.m_237115_("gui.turbotax.tt_6.othestate"), false);
 		guistate.put("checkbox:othestate", othestate);
 		this.m_142416_(othestate);
 	}

@@ -98,7 +98,7 @@ public class Tt8Screen extends AbstractContainerScreen<Tt8Menu> {
 		this.m_142416_(button_next);
 		// Checkbox starts unchecked and is rebuilt on each init, so its checked state is not
 		// carried over a resize.
-		upkeep = new Checkbox(this.f_97735_ + -30, this.f_97736_ + 69, 20, 20, Component.m_237115_("gui.turbotax.tt_8.upkeep"), false);
+		upkeep = new Checkbox(this.f_97735_ - 30, this.f_97736_ + 69, 20, 20, Component.m_237115_("gui.turbotax.tt_8.upkeep"), false);
 		guistate.put("checkbox:upkeep", upkeep);
 		this.m_142416_(upkeep);
 	}

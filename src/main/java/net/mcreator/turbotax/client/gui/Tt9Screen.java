@@ -120,7 +120,7 @@ public class Tt9Screen extends AbstractContainerScreen<Tt9Menu> {
 		super.m_7856_();
 		// Fields are laid out in two columns, at x -16 and x +145, with rows at y 71, 114 and 159;
 		// the zip code shares its row with the button.
-		this.address = new EditBox(this.f_96547_, this.f_97735_ + -16, this.f_97736_ + 71, 120, 20, Component.m_237115_("gui.turbotax.tt_9.address"));
+		this.address = new EditBox(this.f_96547_, this.f_97735_ - 16, this.f_97736_ + 71, 120, 20, Component.m_237115_("gui.turbotax.tt_9.address"));
 		// Every field allows up to 32767 characters.
 		address.m_94199_(32767);
 		guistate.put("text:address", address);
@@ -129,7 +129,7 @@ public class Tt9Screen extends AbstractContainerScreen<Tt9Menu> {
 		aptste.m_94199_(32767);
 		guistate.put("text:aptste", aptste);
 		this.m_7787_(this.aptste);
-		this.city = new EditBox(this.f_96547_, this.f_97735_ + -16, this.f_97736_ + 114, 120, 20, Component.m_237115_("gui.turbotax.tt_9.city"));
+		this.city = new EditBox(this.f_96547_, this.f_97735_ - 16, this.f_97736_ + 114, 120, 20, Component.m_237115_("gui.turbotax.tt_9.city"));
 		city.m_94199_(32767);
 		guistate.put("text:city", city);
 		this.m_7787_(this.city);
@@ -137,7 +137,7 @@ public class Tt9Screen extends AbstractContainerScreen<Tt9Menu> {
 		state.m_94199_(32767);
 		guistate.put("text:state", state);
 		this.m_7787_(this.state);
-		this.zipcode = new EditBox(this.f_96547_, this.f_97735_ + -16, this.f_97736_ + 159, 120, 20, Component.m_237115_("gui.turbotax.tt_9.zipcode"));
+		this.zipcode = new EditBox(this.f_96547_, this.f_97735_ - 16, this.f_97736_ + 159, 120, 20, Component.m_237115_("gui.turbotax.tt_9.zipcode"));
 		zipcode.m_94199_(32767);
 		guistate.put("text:zipcode", zipcode);
 		this.m_7787_(this.zipcode);

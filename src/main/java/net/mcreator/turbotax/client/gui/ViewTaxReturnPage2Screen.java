@@ -59,7 +59,7 @@ public class ViewTaxReturnPage2Screen extends AbstractContainerScreen<ViewTaxRet
 		RenderSystem.defaultBlendFunc();
 		// The 450x250 texture is drawn at -161,-36 from the panel origin, so it spills past the
 		// 176x166 panel on every side.
-		guiGraphics.m_280163_(new ResourceLocation("turbotax:textures/screens/taxreturnpage2.png"), this.f_97735_ + -161, this.f_97736_ + -36, 0, 0, 450, 250, 450, 250);
+		guiGraphics.m_280163_(new ResourceLocation("turbotax:textures/screens/taxreturnpage2.png"), this.f_97735_ - 161, this.f_97736_ - 36, 0, 0, 450, 250, 450, 250);
 		RenderSystem.disableBlend();
 	}
 

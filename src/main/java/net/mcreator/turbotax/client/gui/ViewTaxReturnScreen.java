@@ -55,7 +55,7 @@ public class ViewTaxReturnScreen extends AbstractContainerScreen<ViewTaxReturnMe
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Page one is drawn at -152,-37, slightly different from page two's -161,-36.
-		guiGraphics.m_280163_(new ResourceLocation("turbotax:textures/screens/taxreturnpage1.png"), this.f_97735_ + -152, this.f_97736_ + -37, 0, 0, 450, 250, 450, 250);
+		guiGraphics.m_280163_(new ResourceLocation("turbotax:textures/screens/taxreturnpage1.png"), this.f_97735_ - 152, this.f_97736_ - 37, 0, 0, 450, 250, 450, 250);
 		RenderSystem.disableBlend();
 	}
 

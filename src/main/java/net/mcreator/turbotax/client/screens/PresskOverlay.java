@@ -17,6 +17,6 @@ public class PresskOverlay {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null && PresskDisplayOverlayIngameProcedure.execute(entity.m_9236_()))
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.turbotax.pressk.label_press_k"), w / 2 + -207, h / 2 + -111, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.turbotax.pressk.label_press_k"), w / 2 - 207, h / 2 - 111, -1, false);
 	}
 }
