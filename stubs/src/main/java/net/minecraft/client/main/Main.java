@@ -44,7 +44,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -176,7 +175,7 @@ public class Main {
 					}
 				}
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-				case "server" -> command(line.substring(6).trim(), new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+				case "server" -> command(line.substring(6).trim(), new CommandSourceStack(level));
 				case "creative" -> TABS.forEach((tab, items) -> System.out.println(tab + ": " + items.stream().map(ItemLike::m_5456_).toList()));
 				case "give" -> {
 					Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(words[1]));
@@ -230,7 +229,7 @@ public class Main {
 				case "save" -> level.m_8895_().cache.forEach((name, data) -> System.out.println(name + ": " + data.m_7176_(new CompoundTag())));
 				default -> {
 					if (line.startsWith("/"))
-						command(line.substring(1), new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
+						command(line.substring(1), new CommandSourceStack(level));
 					else
 						System.out.println("Unknown console command: " + line);
 				}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a level and a position.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -32,9 +31,5 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 }
