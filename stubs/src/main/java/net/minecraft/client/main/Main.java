@@ -175,7 +175,7 @@ public class Main {
 					}
 				}
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-				case "server" -> command(line.substring(6).trim(), new CommandSourceStack(level));
+				case "server" -> command(line.substring(6).trim());
 				case "creative" -> TABS.forEach((tab, items) -> System.out.println(tab + ": " + items.stream().map(ItemLike::m_5456_).toList()));
 				case "give" -> {
 					Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(words[1]));
@@ -229,7 +229,7 @@ public class Main {
 				case "save" -> level.m_8895_().cache.forEach((name, data) -> System.out.println(name + ": " + data.m_7176_(new CompoundTag())));
 				default -> {
 					if (line.startsWith("/"))
-						command(line.substring(1), new CommandSourceStack(level));
+						command(line.substring(1));
 					else
 						System.out.println("Unknown console command: " + line);
 				}
@@ -256,9 +256,9 @@ public class Main {
 		}
 	}
 
-	private static void command(String command, CommandSourceStack source) {
+	private static void command(String command) {
 		try {
-			minecraft.m_91092_().dispatcher.execute(command, source);
+			minecraft.m_91092_().dispatcher.execute(command, new CommandSourceStack(minecraft.m_91092_().m_129783_()));
 		} catch (CommandSyntaxException e) {
 			System.out.println(e.getMessage());
 		}
